@@ -1,0 +1,98 @@
+package fenroNor;
+
+import java.awt.Font;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.JFileChooser;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
+
+public class MenueBar extends JMenuBar {
+	private Frame frame;
+	private HighDialog highscore;
+
+	public MenueBar(Frame frame) {
+		this.frame = frame;
+		JMenu datei = new JMenu("Haudrauf");
+		add(datei);
+		JMenu anleitung = new JMenu("Spielregeln");
+		add(anleitung);
+		JMenu dialog = new JMenu("Highscore");
+		add(dialog);
+		Font font1 = new Font("Calibri", Font.PLAIN, 20);
+		datei.setFont(font1);
+		Font font2 = new Font("Calibri", Font.PLAIN, 20);
+		anleitung.setFont(font2);
+		Font font3 = new Font("Calibri", Font.PLAIN, 20);
+		dialog.setFont(font3);
+		JMenuItem item1 = new JMenuItem("Name");
+		JMenuItem dateiOeffnen = new JMenuItem("Oeffnen");
+		JMenuItem dateiSpeichernUnter = new JMenuItem("Speichern unter");
+		JMenuItem dateiQuit = new JMenuItem("Exit");
+
+		JMenuItem dateiInfo = new JMenuItem("Spielanleitung");
+
+		JMenuItem dateiDialog = new JMenuItem("Highscore");
+
+		datei.add(dateiOeffnen);
+		datei.add(dateiSpeichernUnter);
+		datei.add(dateiQuit);
+		anleitung.add(dateiInfo);
+		dialog.add(dateiDialog);
+
+		dateiOeffnen.addActionListener(new ActionListener() {
+
+			@Override
+			public void actionPerformed(ActionEvent event) {
+				JFileChooser dia = new JFileChooser();
+				int status = dia.showOpenDialog(null);
+				if (status == 0){
+                dia.getSelectedFile();
+				}
+			}
+		});
+		dateiSpeichernUnter.addActionListener(new ActionListener() {
+			@Override
+			public void actionPerformed(ActionEvent event) {
+				JFileChooser dia = new JFileChooser();
+				int status = dia.showSaveDialog(null);
+				if (status == 0){
+                dia.getSelectedFile().getName();
+				}
+			}
+		});
+
+		dateiQuit.addActionListener(new ActionListener() {
+			@Override
+			public void actionPerformed(ActionEvent event) {
+				int antwort = JOptionPane.showOptionDialog(null, "Wirklich beenden?", "Ende-Titelleiste",
+						JOptionPane.YES_NO_CANCEL_OPTION, JOptionPane.QUESTION_MESSAGE, null, null, null);
+				if (antwort==0){
+					System.exit(0);
+				}
+			}
+		});
+	
+
+		dateiInfo.addActionListener(new ActionListener() {
+
+			@Override
+			public void actionPerformed(ActionEvent event) {
+				JOptionPane.showMessageDialog(null,"Du hast 2 Sekunden! \nErwische den Todesstern auf dem Spielfeld.\nSchaffst du dies nicht, so verlierst du. \nSetze den Highscore so hoch du kannst!");
+			}
+		});
+
+		dateiDialog.addActionListener(new ActionListener() {
+			@Override
+			public void actionPerformed(ActionEvent event) {
+				Highscore.getInstance().load();
+				highscore = new HighDialog();
+			}
+		});
+		setSize(400, 300);
+		setVisible(true);
+	}
+}
