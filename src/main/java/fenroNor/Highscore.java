@@ -24,6 +24,10 @@ public class Highscore extends ArrayList<Score> {
 		return highscoreInstance;
 	}
 
+	public void setFile(String file) {
+		FILE = file;
+	}
+
 	public int besterScore() {
 		if (!this.isEmpty()) {
 			return this.get(this.size() - 1).getScore();

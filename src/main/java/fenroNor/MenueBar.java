@@ -50,7 +50,8 @@ public class MenueBar extends JMenuBar {
 				JFileChooser dia = new JFileChooser();
 				int status = dia.showOpenDialog(null);
 				if (status == 0){
-                dia.getSelectedFile();
+                Highscore.getInstance().setFile(dia.getSelectedFile().getPath());
+                Highscore.getInstance().load();
 				}
 			}
 		});
@@ -60,7 +61,8 @@ public class MenueBar extends JMenuBar {
 				JFileChooser dia = new JFileChooser();
 				int status = dia.showSaveDialog(null);
 				if (status == 0){
-                dia.getSelectedFile().getName();
+                Highscore.getInstance().setFile(dia.getSelectedFile().getPath());
+                Highscore.getInstance().store();
 				}
 			}
 		});

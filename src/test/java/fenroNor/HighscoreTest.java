@@ -2,6 +2,8 @@ package fenroNor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.File;
+
 import org.junit.jupiter.api.Test;
 
 class HighscoreTest {
@@ -27,6 +29,21 @@ class HighscoreTest {
 		Score score = new Score("Dora:5");
 		assertEquals("Dora", score.getName());
 		assertEquals(5, score.getScore());
+	}
+
+	@Test
+	void gewaehlteDatei() {
+		String datei = new File("gewaehlt.cfg").getAbsolutePath();
+		fuelle();
+		liste.setFile(datei);
+		liste.store();
+		liste.setFile("leer.cfg");
+		liste.load();
+		assertEquals(0, liste.size());
+		liste.setFile(datei);
+		liste.load();
+		assertEquals("[Carl:3, Anna:7, Bert:12]", liste.toString());
+		liste.setFile("score.cfg");
 	}
 
 	@Test
