@@ -60,8 +60,8 @@ public class Highscore extends ArrayList<Score> {
 			Score score = getInstance().get(i);
 			prop.setProperty(i + "", score.toString());
 		}
-		try {
-			prop.store(new FileOutputStream(FILE), "huhu");
+		try (FileOutputStream out = new FileOutputStream(FILE)) {
+			prop.store(out, "huhu");
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -70,8 +70,8 @@ public class Highscore extends ArrayList<Score> {
 	public void load() {
 		highscoreInstance.clear();
 		prop = new Properties();
-		try {
-			prop.load(new FileInputStream(FILE));
+		try (FileInputStream in = new FileInputStream(FILE)) {
+			prop.load(in);
 			for (Object obj : prop.keySet()) {
 				String key = (String) obj;
 				String wert = prop.getProperty(key);

@@ -90,6 +90,7 @@ public class Panel extends JPanel implements ActionListener, MouseListener {
 	@Override
 	public void actionPerformed(ActionEvent e) {
 	 spiel = new Spiel();
+	 t.stop();
 	 if(highscore!=null) {
 		 highscore.dispose();
 	 }

@@ -12,7 +12,7 @@ public class Score {
 	}
 
 	public Score(String string) {
-		String[] str=string.split(":");
+		String[] str=string.split(":(?=[^:]*$)");
 		spielerName=str[0];
 					try {
 						score=Integer.parseInt(str[1]);

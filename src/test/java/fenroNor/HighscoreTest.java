@@ -19,9 +19,11 @@ class HighscoreTest {
 	@Test
 	void speichernUndLaden() {
 		fuelle();
+		int offen = new File("/proc/self/fd").list().length;
 		liste.store();
 		liste.clear();
 		liste.load();
+		assertEquals(offen, new File("/proc/self/fd").list().length);
 		assertEquals("[Carl:3, Anna:7, Bert:12]", liste.toString());
 		assertEquals(12, liste.besterScore());
 		liste.clear();
@@ -29,6 +31,9 @@ class HighscoreTest {
 		Score score = new Score("Dora:5");
 		assertEquals("Dora", score.getName());
 		assertEquals(5, score.getScore());
+		score = new Score("Dr:X:9");
+		assertEquals("Dr:X", score.getName());
+		assertEquals(9, score.getScore());
 	}
 
 	@Test

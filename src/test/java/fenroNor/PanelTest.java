@@ -1,6 +1,7 @@
 package fenroNor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -28,12 +29,14 @@ class PanelTest {
 	}
 
 	@Test
-	void neuesSpiel() {
+	void neuesSpiel() throws Exception {
 		Panel panel = new Panel();
 		Spiel alt = panel.spiel;
 		klick(panel, alt.getX(), alt.getY());
 		panel.actionPerformed(null);
 		assertNotSame(alt, panel.spiel);
 		assertEquals(0, panel.getScore());
+		Thread.sleep(1600);
+		assertFalse(panel.spiel.gameOver());
 	}
 }
