@@ -17,14 +17,14 @@ public class Frame extends JFrame {
 	
 	public Frame() {
 		add(new Panel());
-		JButton fenroNor = new JButton("Neues Spiel");
-		fenroNor.setBackground(Color.LIGHT_GRAY);
+		JButton neuesSpiel = new JButton("Neues Spiel");
+		neuesSpiel.setBackground(Color.LIGHT_GRAY);
 		setJMenuBar(new MenueBar(this));
 		Font font = new Font("Arial Black", Font.PLAIN, 25);
-		fenroNor.setFont(font);
-		add("North", fenroNor);
+		neuesSpiel.setFont(font);
+		add("North", neuesSpiel);
 		Panel panel =new Panel();
-		fenroNor.addActionListener(panel);
+		neuesSpiel.addActionListener(panel);
 		add("Center",panel);
 		setSize(X,Y+100);
 		setVisible(true);
