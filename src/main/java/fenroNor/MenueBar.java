@@ -22,13 +22,10 @@ public class MenueBar extends JMenuBar {
 		add(anleitung);
 		JMenu dialog = new JMenu("Highscore");
 		add(dialog);
-		Font font1 = new Font("Calibri", Font.PLAIN, 20);
-		datei.setFont(font1);
-		Font font2 = new Font("Calibri", Font.PLAIN, 20);
-		anleitung.setFont(font2);
-		Font font3 = new Font("Calibri", Font.PLAIN, 20);
-		dialog.setFont(font3);
-		JMenuItem item1 = new JMenuItem("Name");
+		Font font = new Font("Calibri", Font.PLAIN, 20);
+		datei.setFont(font);
+		anleitung.setFont(font);
+		dialog.setFont(font);
 		JMenuItem dateiOeffnen = new JMenuItem("Oeffnen");
 		JMenuItem dateiSpeichernUnter = new JMenuItem("Speichern unter");
 		JMenuItem dateiQuit = new JMenuItem("Exit");
@@ -49,7 +46,7 @@ public class MenueBar extends JMenuBar {
 			public void actionPerformed(ActionEvent event) {
 				JFileChooser dia = new JFileChooser();
 				int status = dia.showOpenDialog(null);
-				if (status == 0){
+				if (status == JFileChooser.APPROVE_OPTION){
                 Highscore.getInstance().setFile(dia.getSelectedFile().getPath());
                 Highscore.getInstance().load();
 				}
@@ -60,7 +57,7 @@ public class MenueBar extends JMenuBar {
 			public void actionPerformed(ActionEvent event) {
 				JFileChooser dia = new JFileChooser();
 				int status = dia.showSaveDialog(null);
-				if (status == 0){
+				if (status == JFileChooser.APPROVE_OPTION){
                 Highscore.getInstance().setFile(dia.getSelectedFile().getPath());
                 Highscore.getInstance().store();
 				}
@@ -72,7 +69,7 @@ public class MenueBar extends JMenuBar {
 			public void actionPerformed(ActionEvent event) {
 				int antwort = JOptionPane.showOptionDialog(null, "Wirklich beenden?", "Ende-Titelleiste",
 						JOptionPane.YES_NO_CANCEL_OPTION, JOptionPane.QUESTION_MESSAGE, null, null, null);
-				if (antwort==0){
+				if (antwort==JOptionPane.YES_OPTION){
 					System.exit(0);
 				}
 			}
