@@ -102,13 +102,13 @@ public class Panel extends JPanel implements ActionListener, MouseListener {
 	public void mouseClicked(MouseEvent e) {
 		if (e.getButton() == MouseEvent.BUTTON1) {
 			if (!spiel.gameOver()) {
-				int KreisHoehe = spiel.getY();
-				int KreisBreite = spiel.getX();
+				int kreisY = spiel.getY();
+				int kreisX = spiel.getX();
 				int posX = e.getX();
 				int posY = e.getY();
 
-				if (!(posX > KreisBreite+33 || posX < KreisBreite-33)) {
-					if (!(posY > KreisHoehe+33 || posY < KreisHoehe-33)) {
+				if (!(posX > kreisX+33 || posX < kreisX-33)) {
+					if (!(posY > kreisY+33 || posY < kreisY-33)) {
 						spiel.setNeuePos();
 						if (!t.isRunning() && !spiel.gameOver()) {
 							t.start();
