@@ -11,11 +11,11 @@ public class Score {
 
 	}
 
-	public Score(String string) {
-		String[] str=string.split(":(?=[^:]*$)");
-		spielerName=str[0];
+	public Score(String eintrag) {
+		String[] teile=eintrag.split(":(?=[^:]*$)");
+		spielerName=teile[0];
 					try {
-						score=Integer.parseInt(str[1]);
+						score=Integer.parseInt(teile[1]);
 						} 
 					catch (NumberFormatException e) {
 									
