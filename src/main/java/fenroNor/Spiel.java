@@ -16,7 +16,7 @@ public class Spiel {
 	public void setNeuePos() {
 		int x = (int) (Math.random()*470);
 		int y = (int) (Math.random()*470);		
-		kreis.set(y,x);
+		kreis.set(x,y);
 	}
 	
 	public int getX() {
